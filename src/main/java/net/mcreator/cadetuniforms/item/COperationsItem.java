@@ -1,0 +1,9 @@
+package net.mcreator.cadetuniforms.item;
+
+import net.minecraft.world.item.Item;
+
+public class COperationsItem extends Item {
+	public COperationsItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cadetuniforms.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public class CadetLeggingsItem {
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(ArmorMaterials.LEATHER, Type.LEGGINGS, new Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTab;
+
+/** Stand-in for Minecraft's registry keys: here, the registries themselves. */
+public class Registries {
+	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Forge's registries. */
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
