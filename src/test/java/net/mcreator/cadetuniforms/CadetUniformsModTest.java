@@ -36,12 +36,13 @@ public class CadetUniformsModTest {
 
 	@Test
 	public void tabsListTheirItemsInOrder() {
-		assertTab("cadet_materials", "c_private", MATERIALS);
-		assertTab("cadet_uniforms", "cadet_commander_chestplate", UNIFORMS);
+		assertTab("cadet_materials", "Cadet Materials", "c_private", MATERIALS);
+		assertTab("cadet_uniforms", "Cadet Uniforms", "cadet_commander_chestplate", UNIFORMS);
 	}
 
-	static void assertTab(String id, String icon, String items) {
+	static void assertTab(String id, String title, String icon, String items) {
 		CreativeModeTab tab = Registries.f_279569_.get("cadet_uniforms:" + id);
+		assertEquals(title, Main.lang.get(tab.title.key()));
 		assertSame(item(icon), tab.icon.get().item());
 		assertTrue(tab.searchBar);
 		assertEquals(Arrays.stream(items.split(" ")).map(CadetUniformsModTest::item).toList(), tab.items());
