@@ -28,16 +28,17 @@ public class Main {
 			});
 	}
 
-	public static boolean load(String modClass) throws Exception {
+	public static boolean load(String className) throws Exception {
 		Config toml = new TomlParser().parse(Main.class.getResource("/META-INF/mods.toml"));
 		String modId = toml.<List<Config>>get("mods").get(0).get("modId");
-		Mod mod = Class.forName(modClass).getAnnotation(Mod.class);
+		Class<?> modClass = Class.forName(className);
+		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null || !mod.value().equals(modId)) {
-			System.out.println(modClass + " is not the @Mod class of " + modId + ": nothing loaded");
+			System.out.println(className + " is not the @Mod class of " + modId + ": nothing loaded");
 			return false;
 		}
 		lang = new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8"), Map.class);
-		Class.forName(modClass).getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ForgeRegistries.ITEMS);
 		bus.post(Registries.f_279569_);
